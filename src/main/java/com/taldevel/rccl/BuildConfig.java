@@ -1,0 +1,5 @@
+package com.taldevel.rccl;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
